@@ -130,6 +130,7 @@ public class ActivityTextSuraTest {
         ActivityTextSura a = open("1");
         tapPlay(a, 2);
         menu(a, R.id.mundarija);
+        idle(50);
         assertEquals(View.VISIBLE, a.LL_ListMund.getVisibility());
         menu(a, R.id.mundarija);
         assertEquals(View.INVISIBLE, a.LL_ListMund.getVisibility());
