@@ -15,10 +15,12 @@ for aar in "$target"/aar/test/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$work/$name
     unzip -q -o "$aar" -d "$dir"
-    # test-only AARs (such as androidx.test:monitor) go on the test class path alone
-    if [ -e "$target/aar/main/$name.aar" ]; then classes=$target/classes; else classes=$target/test-classes; fi
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes"
-    [ -e "$target/aar/main/$name.aar" ] || continue
+    # test-only AARs (such as androidx.test:monitor) go on the test class path alone, with no resources
+    if [ ! -e "$target/aar/main/$name.aar" ]; then
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/test-classes"
+        continue
+    fi
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt 1 predates the <id name="..."/> shorthand
         find "$dir/res" -path '*/values*' -name '*.xml' -exec \
