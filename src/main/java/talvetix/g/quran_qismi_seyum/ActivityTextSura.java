@@ -1587,10 +1587,14 @@ public class ActivityTextSura extends AppCompatActivity {
     // Next Audio
     public void next_audio(View view) {
         // pos_audio is advanced before anything can fail, so it stays advanced even if the new
-        // clip does not load. Nothing here bounds it, so it must stay below
-        // text_sura.audio_oyatho.length. The catch block indexes the array with the same value, so
-        // an out-of-range index escapes this method.
+        // clip does not load. Past the last row of sura 114 there is no next clip: list_finish()
+        // wraps to its row 0, paused.
         pos_audio++;
+        if (pos_audio > m85 - 1) {
+            list_finish();
+            list_tekushi_stroka();
+            return;
+        }
         try {
             mPlayer[0].stop();
             mPlayer[0].release();
@@ -1647,6 +1651,11 @@ public class ActivityTextSura extends AppCompatActivity {
     // Audio to Next
     public void next_audio() {
         pos_audio++;
+        if (pos_audio > m85 - 1) {
+            list_finish();
+            list_tekushi_stroka();
+            return;
+        }
         try {
             mPlayer[0].stop();
             mPlayer[0].release();
@@ -4546,6 +4555,11 @@ public class ActivityTextSura extends AppCompatActivity {
             public void onCompletion(MediaPlayer mediaPlayer) {
 
                 pos_audio++;
+                if (pos_audio > m85 - 1) {
+                    list_finish();
+                    list_tekushi_stroka();
+                    return;
+                }
                 try {
 
                     // A released player cannot be restarted, so the finished one is stopped,

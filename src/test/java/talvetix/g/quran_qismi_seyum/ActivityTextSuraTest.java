@@ -53,8 +53,10 @@ public class ActivityTextSuraTest {
         return a.listView.getAdapter().getView(position, null, a.listView);
     }
 
+    /** Taps the row's play icon, then lets the frame that lays out the audio panel pass. */
     private static void tapPlay(ActivityTextSura a, int position) {
         row(a, position).findViewById(R.id.img_play).performClick();
+        idle(20);
     }
 
     private static int clip(ActivityTextSura a) {
@@ -110,6 +112,9 @@ public class ActivityTextSuraTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.txtSuraArabi).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.txtSuraKirilli).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.txtSuraTojiki).getVisibility());
+        idle(0);
+        assertTrue(a.listView.getHeight() > 0);
+        assertTrue(a.listView.getChildCount() > 1);
     }
 
     // Job 2
@@ -349,6 +354,20 @@ public class ActivityTextSuraTest {
             }
         }
         assertEquals(offset(a, 85), a.text_sura.audio_oyatho.length);
+    }
+
+    @Test
+    public void pastTheLastRowOfTheLastSuraNextAndClipEndWrapToItsFirstRowPaused() {
+        ActivityTextSura a = open("84");
+        tapPlay(a, 6);
+        click(a, "Next");
+        assertEquals(R.raw.s114_0, clip(a));
+        assertFalse(a.mPlayer[0].isPlaying());
+
+        tapPlay(a, 6);
+        idle(CLIP_MS + 200);
+        assertEquals(R.raw.s114_0, clip(a));
+        assertFalse(a.mPlayer[0].isPlaying());
     }
 
     @Test

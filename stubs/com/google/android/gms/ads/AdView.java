@@ -1,12 +1,13 @@
-// Stand-in for the Google Mobile Ads banner, which no reachable registry serves: a plain view
-// that takes the banner's place in the layout and shows nothing.
+// Stand-in for the Google Mobile Ads banner, which no reachable registry serves: an empty view
+// group that takes the banner's place in the layout, shows nothing and, like an unfilled banner,
+// takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
