@@ -409,6 +409,13 @@ public class ActivityTextSura extends AppCompatActivity {
     First first = new First();
     FirstMund firstMundar = new FirstMund();
 
+    // Whatever way the screen goes, its player is freed with it.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer[0] != null) mPlayer[0].release();
+    }
+
     @Override
     public void onBackPressed() {
         // Each press undoes one level: first the size panel, then the multimedia panel, and only
@@ -437,8 +444,7 @@ public class ActivityTextSura extends AppCompatActivity {
                     mPlayer[0].release();
                     super.onBackPressed();
                 } catch (Exception e){
-                    mPlayer[0].stop();
-                    mPlayer[0].release();
+                    if (mPlayer[0] != null) mPlayer[0].release();
                     super.onBackPressed();
                 }
             } else if (i_LL_multimedia==0 && i_LL_panel_size_text==1){
@@ -476,8 +482,7 @@ public class ActivityTextSura extends AppCompatActivity {
                         mPlayer[0].release();
                         super.onBackPressed();
                     } catch (Exception e){
-                        mPlayer[0].stop();
-                        mPlayer[0].release();
+                        if (mPlayer[0] != null) mPlayer[0].release();
                         super.onBackPressed();
                     }
                 } else if (i_LL_multimedia==0 && i_LL_panel_size_text==1){
@@ -1538,8 +1543,7 @@ public class ActivityTextSura extends AppCompatActivity {
                         // in this class is not run from here.
                         ActivityTextSura.super.onBackPressed();
                     } catch (Exception e) {
-                        mPlayer[0].stop();
-                        mPlayer[0].release();
+                        if (mPlayer[0] != null) mPlayer[0].release();
                         ActivityTextSura.super.onBackPressed();
                     }
                 } else if (i_LL_multimedia == 0 && i_LL_panel_size_text == 1) {
@@ -3439,8 +3443,8 @@ public class ActivityTextSura extends AppCompatActivity {
             // The test pos_audio > m2 - 1 is the same as pos_audio >= m2. For k == 1 the valid
             // range is 0..34, so reaching 35 resets the position to 0.
             if (pos_audio > m2 - 1) {
-                // The current player is stopped before firebtiyak() overwrites mPlayer[0]. After
-                // that call the old player can no longer be reached through the array. This
+                // The current player is stopped before firebtiyak() releases it and overwrites
+                // mPlayer[0]. After that call the old player can no longer be reached. This
                 // assumes firebtiyak() has already run once, because before that mPlayer[0] is
                 // null and stop() would throw.
                 mPlayer[0].stop();
@@ -3958,6 +3962,8 @@ public class ActivityTextSura extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException. myid keeps the resource id of the entry that was loaded
         // last.
         myid = text_sura.audio_oyatho[pos_audio];
+        // list_finish has stopped the old player; it is released before its slot is overwritten.
+        mPlayer[0].release();
         // MediaPlayer.create returns an already prepared player, or null if the resource cannot be
         // opened. A null result makes the start() call below throw NullPointerException.
         mPlayer[0] = MediaPlayer.create(this, myid);
@@ -4999,12 +5005,14 @@ public class ActivityTextSura extends AppCompatActivity {
                         LL_multimedia.setVisibility(View.GONE);
                         LL_panel_size_text.setVisibility(View.GONE);
                         // Any exception from here on is swallowed, and the remaining steps of the
-                        // block are skipped. For example, an empty player slot stops the block
-                        // before a new player is created.
-                        mPlayer[0].stop();
-                        // A released MediaPlayer cannot be used again, so the slot is refilled
-                        // with a new player right after.
-                        mPlayer[0].release();
+                        // block are skipped. An empty player slot is skipped, so a new player is
+                        // still created.
+                        if (mPlayer[0] != null) {
+                            mPlayer[0].stop();
+                            // A released MediaPlayer cannot be used again, so the slot is refilled
+                            // with a new player right after.
+                            mPlayer[0].release();
+                        }
                         // pos_audio is not changed on sura selection, so the new player is built
                         // from the same audio_oyatho entry as before.
                         myid=text_sura.audio_oyatho[pos_audio];

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -39,10 +42,14 @@ public class ActivityTextSuraTest {
         }
     }
 
-    private static ActivityTextSura open(String index) {
+    private static ActivityController<ActivityTextSura> start(String index) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityTextSura.class);
         intent.putExtra("IndexList", index);
-        return Robolectric.buildActivity(ActivityTextSura.class, intent).setup().get();
+        return Robolectric.buildActivity(ActivityTextSura.class, intent).setup();
+    }
+
+    private static ActivityTextSura open(String index) {
+        return start(index).get();
     }
 
     private static void idle(long ms) {
@@ -244,6 +251,14 @@ public class ActivityTextSuraTest {
         assertEquals(0, a.pos_audio);
         assertEquals(R.raw.s31_0, clip(a));
         assertFalse(a.mPlayer[0].isPlaying());
+
+        // the player that ran past the end is freed when the wrap replaces it
+        tapPlay(a, 34);
+        click(a, "Next");
+        MediaPlayer pastTheEnd = a.mPlayer[0];
+        idle(150);
+        assertEquals(R.raw.s31_0, clip(a));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(pastTheEnd).getState());
     }
 
     // Job 10
@@ -391,6 +406,28 @@ public class ActivityTextSuraTest {
         assertFalse(a.mPlayer[0].isPlaying());
         a.onBackPressed();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void backAndUpLeaveWhenTheClipCouldNotBeOpened() {
+        ShadowMediaPlayer.addException(
+                DataSource.toDataSource("android.resource://talvetix.g.quran_qismi_seyum/" + R.raw.s31_0),
+                new IOException("unreadable clip"));
+        ActivityTextSura a = open("1");
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        ActivityTextSura b = open("1");
+        up(b);
+        assertTrue(b.isFinishing());
+    }
+
+    @Test
+    public void leavingByAnyWayFreesThePlayer() {
+        ActivityController<ActivityTextSura> screen = start("1");
+        tapPlay(screen.get(), 0);
+        MediaPlayer playing = screen.get().mPlayer[0];
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     @Test
