@@ -703,7 +703,7 @@ public class ActivityTextSura extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        edPosList = (EditText) findViewById(R.id.ed_pos_list);
+        edPosList = findViewById(R.id.ed_pos_list);
         // 8 is View.GONE. Passing raw constants like this is what the
         // @SuppressLint("WrongConstant") on onCreate covers.
         edPosList.setVisibility(8);
@@ -726,34 +726,34 @@ public class ActivityTextSura extends AppCompatActivity {
         k = Integer.parseInt(name1);
         setTitle(text_sura.NomiSurahoArabi[k - 1]);
 
-        listView = (ListView) findViewById(R.id.listView);
-        listMundarija = (ListView) findViewById(R.id.listMundarija);
+        listView = findViewById(R.id.listView);
+        listMundarija = findViewById(R.id.listMundarija);
 
-        sitch_arabi = (Switch) findViewById(R.id.sitch_arabi);
-        sitch_kirili = (Switch) findViewById(R.id.sitch_kirili);
-        sitch_tojiki = (Switch) findViewById(R.id.sitch_tojiki);
+        sitch_arabi = findViewById(R.id.sitch_arabi);
+        sitch_kirili = findViewById(R.id.sitch_kirili);
+        sitch_tojiki = findViewById(R.id.sitch_tojiki);
 
-        img_chek_ar = (ImageView) findViewById(R.id.img_chek_ar);
-        img_chek_kir = (ImageView) findViewById(R.id.img_chek_kir);
-        img_chek_toj = (ImageView) findViewById(R.id.img_chek_toj);
+        img_chek_ar = findViewById(R.id.img_chek_ar);
+        img_chek_kir = findViewById(R.id.img_chek_kir);
+        img_chek_toj = findViewById(R.id.img_chek_toj);
 
-        txt_andozai_harf = (TextView) findViewById(R.id.txt_andozai_harf);
-        btn_andozai_harf = (Button) findViewById(R.id.btn_andozai_harf);
+        txt_andozai_harf = findViewById(R.id.txt_andozai_harf);
+        btn_andozai_harf = findViewById(R.id.btn_andozai_harf);
 
-        LL_panel_audio = (LinearLayout) findViewById(R.id.LL_panel_audio);
+        LL_panel_audio = findViewById(R.id.LL_panel_audio);
 
-        LL_panel_size_text = (LinearLayout) findViewById(R.id.LL_panel_size_text);
+        LL_panel_size_text = findViewById(R.id.LL_panel_size_text);
         // Both panels start GONE, which matches i_LL_multimedia and i_LL_panel_size_text both
         // starting at 0.
         LL_panel_size_text.setVisibility(8);
 
-        LL_multimedia = (LinearLayout) findViewById(R.id.LL_multimedia);
+        LL_multimedia = findViewById(R.id.LL_multimedia);
         LL_multimedia.setVisibility(8);
 
-        LL_ListMund = (LinearLayout) findViewById(R.id.LL_ListMund);
+        LL_ListMund = findViewById(R.id.LL_ListMund);
 
-        img_play_pause = (ImageView) findViewById(R.id.img_play_pause);
-        img_repeat = (ImageView) findViewById(R.id.img_repeat);
+        img_play_pause = findViewById(R.id.img_play_pause);
+        img_repeat = findViewById(R.id.img_repeat);
 
         // Each loader has its own try block, so an exception in one is ignored, and neither the
         // other loaders nor the rest of onCreate are stopped by it.
@@ -778,7 +778,7 @@ public class ActivityTextSura extends AppCompatActivity {
         listMundarija.setAdapter(firstMundar);
 
         // seek bar
-        seekbar = (SeekBar) findViewById(R.id.seekbar);
+        seekbar = findViewById(R.id.seekbar);
         int color = ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary);
         // SRC_ATOP tints only the drawn pixels of the track and thumb with the primary color, so
         // their shapes are kept.
@@ -1555,7 +1555,7 @@ public class ActivityTextSura extends AppCompatActivity {
         });
 
         // Баннер
-        adView_ActTextSura = (AdView) findViewById(R.id.adView_ActTextSura);
+        adView_ActTextSura = findViewById(R.id.adView_ActTextSura);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_ActTextSura.loadAd(adRequest);
 
@@ -5329,7 +5329,7 @@ public class ActivityTextSura extends AppCompatActivity {
 			TextView txtSuraTojiki = convertView.findViewById(R.id.txtSuraTojiki);
 				txtSuraTojiki.setTextSize(size_text);
 
-			img_play = (ImageView) convertView.findViewById(R.id.img_play);
+			img_play = convertView.findViewById(R.id.img_play);
 
 
 //     Fonts
