@@ -1,6 +1,5 @@
 package talvetix.g.quran_qismi_seyum;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -693,7 +692,6 @@ public class ActivityTextSura extends AppCompatActivity {
     String KEY_PoslistMundarija="0";
 
 
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -704,9 +702,7 @@ public class ActivityTextSura extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         edPosList = findViewById(R.id.ed_pos_list);
-        // 8 is View.GONE. Passing raw constants like this is what the
-        // @SuppressLint("WrongConstant") on onCreate covers.
-        edPosList.setVisibility(8);
+        edPosList.setVisibility(View.GONE);
 
         // These run while k still holds its initial value 1, because k is read from the intent
         // only afterwards. MediaPlayer.create on the next line uses whatever myid holds after
@@ -745,10 +741,10 @@ public class ActivityTextSura extends AppCompatActivity {
         LL_panel_size_text = findViewById(R.id.LL_panel_size_text);
         // Both panels start GONE, which matches i_LL_multimedia and i_LL_panel_size_text both
         // starting at 0.
-        LL_panel_size_text.setVisibility(8);
+        LL_panel_size_text.setVisibility(View.GONE);
 
         LL_multimedia = findViewById(R.id.LL_multimedia);
-        LL_multimedia.setVisibility(8);
+        LL_multimedia.setVisibility(View.GONE);
 
         LL_ListMund = findViewById(R.id.LL_ListMund);
 
@@ -1495,11 +1491,11 @@ public class ActivityTextSura extends AppCompatActivity {
                         s66 + s67 + s68 + s69 + s70 + s71 + s72 + s73 + s74 + s75 + s76 +
                         s77 + s78 + s79 + s80 + s81 + s82 + s83;
 
-                    // Mode 0 is MODE_PRIVATE, and getPreferences opens a file that belongs to this
-                    // activity. That file also holds the contents-list position saved further
-                    // down. commit() writes synchronously, and this runs on every onScroll
-                    // callback, so each scroll step performs a preferences write on the UI thread.
-                    sharedPreferences_edPosList = getPreferences(0);
+                    // getPreferences opens a file that belongs to this activity. That file also
+                    // holds the contents-list position saved further down. commit() writes
+                    // synchronously, and this runs on every onScroll callback, so each scroll step
+                    // performs a preferences write on the UI thread.
+                    sharedPreferences_edPosList = getPreferences(MODE_PRIVATE);
                     SharedPreferences.Editor ed = sharedPreferences_edPosList.edit();
                     ed.putString(KEY_edPosList, s_s);
                     ed.commit();
@@ -1579,7 +1575,7 @@ public class ActivityTextSura extends AppCompatActivity {
                 // its own key, in the same preferences file as the per-sura positions.
                 s_pos_listMundarija = String.valueOf(firstVisibleItem);
 
-                sharedPreferences_PosListMundarija = getPreferences(0);
+                sharedPreferences_PosListMundarija = getPreferences(MODE_PRIVATE);
                 SharedPreferences.Editor ed = sharedPreferences_PosListMundarija.edit();
                 ed.putString(KEY_PoslistMundarija, s_pos_listMundarija);
                 ed.commit();
@@ -4463,7 +4459,7 @@ public class ActivityTextSura extends AppCompatActivity {
     public void save_sw_ar() {
         sharedPreferences_sw_ar = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor myeditor = sharedPreferences_sw_ar.edit();
-        myeditor.putString("1", Integer.toString(sw_ar));
+        myeditor.putString(KEY_sw_ar, Integer.toString(sw_ar));
         myeditor.commit();
     }
 
@@ -4474,7 +4470,7 @@ public class ActivityTextSura extends AppCompatActivity {
      */
     public void load_sw_ar() {
         sharedPreferences_sw_ar = getPreferences(MODE_PRIVATE);
-        sw_ar = Integer.parseInt(sharedPreferences_sw_ar.getString("1", "1"));
+        sw_ar = Integer.parseInt(sharedPreferences_sw_ar.getString(KEY_sw_ar, "1"));
         if (sw_ar == 1) {
             sitch_arabi.setChecked(true);
             img_chek_ar.setImageResource(R.drawable.ic_check_press);
@@ -4487,7 +4483,7 @@ public class ActivityTextSura extends AppCompatActivity {
     public void save_sw_kir() {
         sharedPreferences_sw_kir = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor myeditor = sharedPreferences_sw_kir.edit();
-        myeditor.putString("2", Integer.toString(sw_kir));
+        myeditor.putString(KEY_sw_kir, Integer.toString(sw_kir));
         myeditor.commit();
     }
 
@@ -4496,7 +4492,7 @@ public class ActivityTextSura extends AppCompatActivity {
      */
     public void load_sw_kir() {
         sharedPreferences_sw_kir = getPreferences(MODE_PRIVATE);
-        sw_kir = Integer.parseInt(sharedPreferences_sw_kir.getString("2", "2"));
+        sw_kir = Integer.parseInt(sharedPreferences_sw_kir.getString(KEY_sw_kir, "2"));
         if (sw_kir == 3) {
             sitch_kirili.setChecked(true);
             img_chek_kir.setImageResource(R.drawable.ic_check_press);
@@ -4510,7 +4506,7 @@ public class ActivityTextSura extends AppCompatActivity {
     public void save_sw_toj() {
         sharedPreferences_sw_toj = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor myeditor = sharedPreferences_sw_toj.edit();
-        myeditor.putString("4", Integer.toString(sw_toj));
+        myeditor.putString(KEY_sw_toj, Integer.toString(sw_toj));
         myeditor.commit();
     }
 
@@ -4519,7 +4515,7 @@ public class ActivityTextSura extends AppCompatActivity {
      */
     public void load_sw_toj() {
         sharedPreferences_sw_toj = getPreferences(MODE_PRIVATE);
-        sw_toj = Integer.parseInt(sharedPreferences_sw_toj.getString("4", "4"));
+        sw_toj = Integer.parseInt(sharedPreferences_sw_toj.getString(KEY_sw_toj, "4"));
         if (sw_toj == 5) {
             sitch_tojiki.setChecked(true);
             img_chek_toj.setImageResource(R.drawable.ic_check_press);
@@ -4533,7 +4529,7 @@ public class ActivityTextSura extends AppCompatActivity {
     public void save_size_text() {
         sharedPreferences_size_text = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor myeditor = sharedPreferences_size_text.edit();
-        myeditor.putString("20", Integer.toString(size_text));
+        myeditor.putString(KEY_size_text, Integer.toString(size_text));
         myeditor.commit();
     }
 
@@ -4543,7 +4539,7 @@ public class ActivityTextSura extends AppCompatActivity {
      */
     public void load_size_text() {
         sharedPreferences_size_text = getPreferences(MODE_PRIVATE);
-        size_text = Integer.parseInt(sharedPreferences_size_text.getString("20", "20"));
+        size_text = Integer.parseInt(sharedPreferences_size_text.getString(KEY_size_text, "20"));
         btn_andozai_harf.setText(Integer.toString(size_text));
 
     }
