@@ -1693,12 +1693,11 @@ public class ActivityTextSura extends AppCompatActivity {
 	 */
 	public void list_audio() {
 
-		// There is no m1 field. Sura 1 reads from pos_audio itself, an offset of zero, so
+		// Sura 1 starts at m1 = 0, so it reads from pos_audio itself, an offset of zero, and
 		// pos_audio = 0 with k = 1 reads index 0.
 		if (k == 1) {
 			try {
 
-				pos_audio = pos_audio;
 				// The previous player is stopped and released before the new one is created. A
 				// released MediaPlayer must not be called again, which is why slot 0 is
 				// overwritten a few lines below.
@@ -3161,7 +3160,6 @@ public class ActivityTextSura extends AppCompatActivity {
         // ranges tested here run 1..84, matching the declared offsets. Any k outside them leaves
         // both pos_audio and myid untouched, with no error raised.
         if (k == 1) {
-            pos_audio = pos_audio;
             myid = text_sura.audio_oyatho[pos_audio];
         } else if (k == 2) {
             // The offset is added to pos_audio rather than assigned. A second call without first
