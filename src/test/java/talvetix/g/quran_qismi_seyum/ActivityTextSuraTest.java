@@ -104,7 +104,6 @@ public class ActivityTextSuraTest {
         control(a.findViewById(android.R.id.content), text).performClick();
     }
 
-    // Job 1
     @Test
     public void launcherOpensFirstSuraWithOnlyArabicLines() {
         ActivityMain main = Robolectric.buildActivity(ActivityMain.class).setup().get();
@@ -124,7 +123,6 @@ public class ActivityTextSuraTest {
         assertTrue(a.listView.getChildCount() > 1);
     }
 
-    // Job 2
     @Test
     public void indexListOpensThatSura() {
         ActivityTextSura a = open("7");
@@ -136,7 +134,6 @@ public class ActivityTextSuraTest {
         assertEquals("الناس", open("84").getTitle().toString());
     }
 
-    // Job 3
     @Test
     public void contentsListSwitchesSuraAndStopsThePlayer() {
         ActivityTextSura a = open("1");
@@ -158,7 +155,6 @@ public class ActivityTextSuraTest {
         assertFalse(a.mPlayer[0].isPlaying());
     }
 
-    // Job 4
     @Test
     public void lineSwitchesShowAndHideLinesAndAreRestored() {
         ActivityTextSura a = open("1");
@@ -177,7 +173,6 @@ public class ActivityTextSuraTest {
         assertTrue(b.sitch_tojiki.isChecked());
     }
 
-    // Job 5
     @Test
     public void textSizeSetsRowsAndLabelAndIsRestored() {
         ActivityTextSura a = open("1");
@@ -190,7 +185,6 @@ public class ActivityTextSuraTest {
         assertEquals(50f, ((TextView) row(b, 0).findViewById(R.id.txtSuraArabi)).getTextSize(), 0.01);
     }
 
-    // Job 6
     @Test
     public void settingsMenuOpensAndClosesTheSizePanel() {
         ActivityTextSura a = open("1");
@@ -203,7 +197,6 @@ public class ActivityTextSuraTest {
         assertEquals(View.GONE, a.LL_panel_size_text.getVisibility());
     }
 
-    // Job 7
     @Test
     public void playIconPlaysThatRowsClipAndPlayToggles() {
         ActivityTextSura a = open("2");
@@ -220,7 +213,6 @@ public class ActivityTextSuraTest {
         assertEquals(R.drawable.ic_pause_circle, icon(a.img_play_pause));
     }
 
-    // Job 8
     @Test
     public void nextAndPreviousStepTheClipAndTheListFollows() {
         ActivityTextSura a = open("1");
@@ -238,7 +230,6 @@ public class ActivityTextSuraTest {
         assertTrue(a.mPlayer[0].isPlaying());
     }
 
-    // Job 9
     @Test
     public void clipEndPlaysTheNextRowAndWrapsPausedAtSuraEnd() {
         ActivityTextSura a = open("1");
@@ -261,7 +252,6 @@ public class ActivityTextSuraTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(pastTheEnd).getState());
     }
 
-    // Job 10
     @Test
     public void repeatLoopsTheClipAndTogglesItsIcon() {
         ActivityTextSura a = open("1");
@@ -278,7 +268,6 @@ public class ActivityTextSuraTest {
         assertFalse(a.mPlayer[0].isLooping());
     }
 
-    // Job 11
     @Test
     public void seekBarFollowsTheClipAndADragSeeks() {
         ActivityTextSura a = open("1");
@@ -292,7 +281,6 @@ public class ActivityTextSuraTest {
         assertEquals(1500, a.mPlayer[0].getCurrentPosition());
     }
 
-    // Job 12
     @Test
     public void readingPlaceIsSavedPerSuraAndRestored() {
         ActivityTextSura a = open("2");
@@ -309,7 +297,6 @@ public class ActivityTextSuraTest {
         assertEquals(0, c.listView.getFirstVisiblePosition());
     }
 
-    // Job 13
     @Test
     public void upClosesSizePanelThenAudioPanelThenLeavesThroughTheInterstitial() {
         ActivityTextSura a = open("1");
@@ -328,7 +315,6 @@ public class ActivityTextSuraTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 14
     @Test
     public void audioPanelCloseHidesItAndPauses() {
         ActivityTextSura a = open("1");
@@ -338,10 +324,10 @@ public class ActivityTextSuraTest {
         assertFalse(a.mPlayer[0].isPlaying());
     }
 
-    // The rules the jobs rest on
+    // The offsets, wraps, leaving and stored settings under the screen
 
     private static SharedPreferences preferences() {
-        // getPreferences(0) of ActivityTextSura
+        // getPreferences(MODE_PRIVATE) of ActivityTextSura
         return RuntimeEnvironment.getApplication().getSharedPreferences("ActivityTextSura", 0);
     }
 
